@@ -1,0 +1,7 @@
+package com.ixdeto.message.enums;
+
+/**
+ * 消息发送策略
+ */
+public enum MsgStrategyTypeEnum {
+}

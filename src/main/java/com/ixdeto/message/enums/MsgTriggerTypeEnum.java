@@ -1,0 +1,4 @@
+package com.ixdeto.message.enums;
+
+public enum MsgTriggerTypeEnum {
+}
