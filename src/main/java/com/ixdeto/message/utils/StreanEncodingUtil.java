@@ -1,5 +1,6 @@
 package com.ixdeto.message.utils;
 
+import java.io.BufferedInputStream;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 
@@ -21,6 +22,8 @@ public class StreanEncodingUtil {
 		try {
 			
 			Tika tika = new Tika();
+			// Mark support lets both reads below start at the beginning of the stream.
+			inputStream = new BufferedInputStream(inputStream);
 			// The detected file type is only logged, never returned.
 			String fileType = tika.detect(inputStream);
 
