@@ -67,9 +67,9 @@ public class TemplateDataVO {
 		if(CollectionUtils.isNotEmpty(keyWords)) {
 			String str = "";
 			for(int i = 0 ; i < keyWords.size() ;i++) {
-				str += "\",\"keyword" + (i + 1) + "\":{\"value\": \"" + keyWords.get(i) + "\"}";
+				str += ",\"keyword" + (i + 1) + "\":{\"value\": \"" + keyWords.get(i) + "\"}";
 			}
-			return "{\"first\":\"" + first + str + "\",\"remark\":\"" + remark + "\"}";
+			return "{\"first\":\"" + first + "\"" + str + ",\"remark\":\"" + remark + "\"}";
 		}else {
 			return "{\"first\":\"" + first + "\",\"delivername\":\"" + delivername + "\",\"ordername\":\"" + ordername
 					+ "\",\"remark\":\"" + remark + "\"}";
