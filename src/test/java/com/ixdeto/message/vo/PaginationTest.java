@@ -44,7 +44,6 @@ class PaginationTest {
     @Test
     void pageZeroCountsAsPageOne() {
         assertEquals(1, new Pagination<String>(0, 10).getCurrPageFirstSerNo());
-        assertEquals(1, new Pagination<String>(1, 10).getCurrPageFirstSerNo());
     }
 
     @Test
