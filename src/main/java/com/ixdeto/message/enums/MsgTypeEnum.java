@@ -1,7 +1,7 @@
 package com.ixdeto.message.enums;
 
 /**
- * 消息发送类型; each request type sets its own constant.
+ * 消息发送类型
  */
 public enum MsgTypeEnum {
     ItnMsg,
