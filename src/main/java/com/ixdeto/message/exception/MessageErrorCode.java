@@ -40,7 +40,7 @@ public enum MessageErrorCode {
 
     MSG_LATCH_BATCH_TIMEOUT("20001", "latch超时"),
 
-    MSG_LATCH_BATCH_EMPTY("20001", "latchbatch消费数据为空"),
+    MSG_LATCH_BATCH_EMPTY("20002", "latchbatch消费数据为空"),
 
     MSG_WXCROP_COMMON_ERROR("10012", "企业消息发送异常"),
 
@@ -53,7 +53,7 @@ public enum MessageErrorCode {
     //通用异常
     DEFAULT_SYSTEM_ERROR("99999", "系统异常"),
 
-    SMS_TAG_ERROR("10016", "变量短信解析异常"),
+    SMS_TAG_ERROR("10019", "变量短信解析异常"),
 
     SENSORS_ERROR("10017", "神策机制异常"),
 

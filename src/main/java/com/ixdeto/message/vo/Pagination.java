@@ -1,6 +1,7 @@
 package com.ixdeto.message.vo;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -160,12 +161,15 @@ public class Pagination<E> implements Serializable {
 	}
 	
 	public void add(E e)  {
+		if (resultList == null || resultList == Collections.<E>emptyList()) {
+			resultList = new ArrayList<E>();
+		}
 		resultList.add(e);
 	}
 	
 	public boolean remove(E e)  {
 		if(e != null)
-			return resultList.remove(e);
+			return getResultList().remove(e);
 		return false;
 	}
 

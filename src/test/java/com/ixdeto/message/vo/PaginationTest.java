@@ -50,4 +50,16 @@ class PaginationTest {
     void unsetResultListReadsEmpty() {
         assertEquals(Collections.emptyList(), new Pagination<String>().getResultList());
     }
+
+    @Test
+    void addAndRemoveWorkBeforeAnyListIsSet() {
+        Pagination<String> page = new Pagination<>(1, 10);
+        assertEquals(false, page.remove("a"));
+        page.add("a");
+        assertEquals(List.of("a"), page.getResultList());
+        Pagination<String> read = new Pagination<>(1, 10);
+        read.getResultList();
+        read.add("b");
+        assertEquals(List.of("b"), read.getResultList());
+    }
 }
