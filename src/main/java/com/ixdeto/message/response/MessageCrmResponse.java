@@ -1,5 +1,7 @@
 package com.ixdeto.message.response;
 
+import com.ixdeto.message.consts.ResponseCode;
+
 import java.io.Serializable;
 
 import org.springframework.util.ObjectUtils;
@@ -10,7 +12,7 @@ import org.springframework.util.ObjectUtils;
  */
 public class MessageCrmResponse implements Serializable {
 
-    private String responseCode = "999999";
+    private String responseCode = ResponseCode.FAILED;
     private String responseContent = "";
 
     private Object obj = null;
@@ -25,14 +27,14 @@ public class MessageCrmResponse implements Serializable {
 
     public static MessageCrmResponse newInstanceSuccess(Object obj) {
         MessageCrmResponse jsonResult = new MessageCrmResponse();
-        jsonResult.setResponseCode("000000");
+        jsonResult.setResponseCode(ResponseCode.SUCCESS);
         jsonResult.setObj(obj);
         return jsonResult;
     }
 
     public static MessageCrmResponse newInstanceSuccess(Object obj, String responseContent) {
         MessageCrmResponse jsonResult = new MessageCrmResponse();
-        jsonResult.setResponseCode("000000");
+        jsonResult.setResponseCode(ResponseCode.SUCCESS);
         jsonResult.setResponseContent(responseContent);
         jsonResult.setObj(obj);
         return jsonResult;
@@ -58,7 +60,7 @@ public class MessageCrmResponse implements Serializable {
 
     public static MessageCrmResponse newInstanceSuccess(String responseContent) {
         MessageCrmResponse jsonResult = new MessageCrmResponse();
-        jsonResult.setResponseCode("000000");
+        jsonResult.setResponseCode(ResponseCode.SUCCESS);
         jsonResult.setResponseContent(responseContent);
         return jsonResult;
     }
@@ -90,7 +92,7 @@ public class MessageCrmResponse implements Serializable {
      * also count as success.
      */
     public boolean isSuccess(){
-        return !ObjectUtils.isEmpty(responseCode) && !"999999".equals(responseCode);
+        return !ObjectUtils.isEmpty(responseCode) && !ResponseCode.FAILED.equals(responseCode);
     }
 
     public String getResponseCode() {

@@ -1,5 +1,7 @@
 package com.ixdeto.message.response;
 
+import com.ixdeto.message.consts.ResponseCode;
+
 import java.io.Serializable;
 
 import org.springframework.util.ObjectUtils;
@@ -12,7 +14,7 @@ public class MessageResponse  implements Serializable {
     /**
      * "999999" is the only code isSuccess treats as failure. The success factories set "000000".
      */
-    private String responseCode = "999999";
+    private String responseCode = ResponseCode.FAILED;
     private String responseContent = "";
     private Object obj = null;
     private String msgBatchId;
@@ -23,14 +25,14 @@ public class MessageResponse  implements Serializable {
 
     public static MessageResponse newInstanceSuccess(Object obj){
         MessageResponse jsonResult = new MessageResponse();
-        jsonResult.setResponseCode("000000");
+        jsonResult.setResponseCode(ResponseCode.SUCCESS);
         jsonResult.setObj(obj);
         return jsonResult;
     }
     
     public static MessageResponse newInstanceSuccess(Object obj,String responseContent){
         MessageResponse jsonResult = new MessageResponse();
-        jsonResult.setResponseCode("000000");
+        jsonResult.setResponseCode(ResponseCode.SUCCESS);
         jsonResult.setResponseContent(responseContent);
         jsonResult.setObj(obj);
         return jsonResult;
@@ -57,7 +59,7 @@ public class MessageResponse  implements Serializable {
 
     public static MessageResponse newInstanceSuccess(String responseContent){
         MessageResponse jsonResult = new MessageResponse();
-        jsonResult.setResponseCode("000000");
+        jsonResult.setResponseCode(ResponseCode.SUCCESS);
         jsonResult.setResponseContent(responseContent);
         return jsonResult;
     }
@@ -90,7 +92,7 @@ public class MessageResponse  implements Serializable {
      * "000000".
      */
     public boolean isSuccess(){
-        return !ObjectUtils.isEmpty(responseCode)&&!"999999".equals(responseCode);
+        return !ObjectUtils.isEmpty(responseCode)&&!ResponseCode.FAILED.equals(responseCode);
     }
 
 
