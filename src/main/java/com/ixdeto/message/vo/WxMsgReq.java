@@ -36,11 +36,8 @@ public class WxMsgReq extends MsgReq {
 		super.setMsgType(MsgTypeEnum.WxMsg);
 	}
 
-	/**
-	 * Returns the literal 1L, the same as serialVersionUID; change both together.
-	 */
 	public static long getSerialVersionUID() {
-		return 1L;
+		return serialVersionUID;
 	}
 
 }
