@@ -33,12 +33,7 @@ public class StreanEncodingUtil {
 			logger.info("filetype={}", fileType);
 			logger.info("charset={}", charSet);
 			
-			Charset charset = Charset.forName(charSet);
-			if (charset != null) {
-				return charset;
-			} else {
-				return null;
-			}
+			return Charset.forName(charSet);
 		} catch (Exception e) {
 
 			logger.error("findInputStreamCharset:error", e);

@@ -200,9 +200,8 @@ public class Pagination<E> implements Serializable {
 
 		// 1-based serial number of the first row on the current page: page 3 at 10 per page gives
 		// 21. Page 0 is treated as page 1. The result is also stored in the field.
-		int firstSerNo = (getCurrpage() == 0 ? 0 : getCurrpage()- 1)
+		currPageFirstSerNo = (getCurrpage() == 0 ? 0 : getCurrpage()- 1)
 				* getPagenum() + 1;
-		currPageFirstSerNo = firstSerNo;
 
 		return currPageFirstSerNo;
 	}
